@@ -1,0 +1,35 @@
+/*
+ * The copper gearbox item, "morefactoryitems:coppergearbox" in the materials tab, with its inventory model on the client.
+ */
+package net.minecraft.morefactoryitems.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.morefactoryitems.ElementsMoreFactoryItems;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreFactoryItems.ModElement.Tag
+public class ItemCopperGearbox extends ElementsMoreFactoryItems.ModElement {
+	@GameRegistry.ObjectHolder("morefactoryitems:coppergearbox")
+	public static final Item block = null;
+
+	public ItemCopperGearbox(ElementsMoreFactoryItems instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> new Item().setUnlocalizedName("coppergearbox").setRegistryName("coppergearbox").setCreativeTab(CreativeTabs.MATERIALS));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morefactoryitems:coppergearbox", "inventory"));
+	}
+}

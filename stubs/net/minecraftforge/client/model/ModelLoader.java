@@ -1,0 +1,15 @@
+/* Stand-in for the Forge/Minecraft API: keeps the model location set for each item. */
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> ITEM_MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		ITEM_MODELS.put(item, model);
+	}
+}
