@@ -46,6 +46,8 @@ public class Loader {
 	/** The id of the mod being loaded, the domain of registry names given without one. */
 	public static String activeModId;
 
+	private static final Pattern LAYER0 = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"");
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 2 || !(args[0].equals("client") || args[0].equals("server")) || !new File(args[1]).exists()) {
 			System.err.println("usage: Loader client|server <mod jar or classes folder>");
@@ -102,7 +104,7 @@ public class Loader {
 		System.out.println("side: " + args[0] + ", proxy: " + (proxy == null ? "none" : proxy.getClass().getName()));
 		Properties lang = new Properties();
 		URL langFile = loader.findResource("assets/" + activeModId + "/lang/en_us.lang");
-		if (langFile != null)
+		if (client && langFile != null)
 			lang.load(new InputStreamReader(langFile.openStream(), StandardCharsets.UTF_8));
 		if (client)
 			System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
@@ -115,7 +117,7 @@ public class Loader {
 				line += " model none";
 			else if (client) {
 				URL json = loader.findResource("assets/" + model.getResourceDomain() + "/models/item/" + model.getResourcePath() + ".json");
-				Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(json == null ? "" : read(json));
+				Matcher layer = LAYER0.matcher(json == null ? "" : read(json));
 				ResourceLocation texture = layer.find() ? new ResourceLocation(layer.group(1)) : null;
 				boolean found = texture != null
 						&& loader.findResource("assets/" + texture.getResourceDomain() + "/textures/" + texture.getResourcePath() + ".png") != null;
