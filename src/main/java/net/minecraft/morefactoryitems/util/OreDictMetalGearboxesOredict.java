@@ -47,26 +47,26 @@ public class OreDictMetalGearboxesOredict extends ElementsMoreFactoryItems.ModEl
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemAluminumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemBronzeGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemConstantanGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemAluminumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemBronzeGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemConstantanGearbox.block, 1));
 		// The mithril gearbox is also registered alone under "gearboxMithril" in a separate
 		// element, and Forge keeps a stack under every name it is given, so this item answers to
 		// both names.
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemMithrilGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemLeadGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemElectrumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemTinGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSilverGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemEnderiumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSteelGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemInvarGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemLumiumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemIridiumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemCopperGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemNickelGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemPlatinumGearbox.block, (int) (1)));
-		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSignalumGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemMithrilGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemLeadGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemElectrumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemTinGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSilverGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemEnderiumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSteelGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemInvarGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemLumiumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemIridiumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemCopperGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemNickelGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemPlatinumGearbox.block, 1));
+		OreDictionary.registerOre("gearboxMetal", new ItemStack(ItemSignalumGearbox.block, 1));
 	}
 
 }

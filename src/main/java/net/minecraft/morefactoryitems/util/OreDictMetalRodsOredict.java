@@ -45,26 +45,26 @@ public class OreDictMetalRodsOredict extends ElementsMoreFactoryItems.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemCopperRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemInvarRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemTinRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemLeadRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemElectrumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemPlatinumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemFerrousRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSilverRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemAluminumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemBronzeRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemConstantanRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemEnderiumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemIridiumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemLumiumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemCopperRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemInvarRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemTinRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemLeadRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemElectrumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemPlatinumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemFerrousRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSilverRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemAluminumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemBronzeRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemConstantanRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemEnderiumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemIridiumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemLumiumRod.block, 1));
 		// The mithril rod, like the platinum, signalum, silver, steel and tin rods, is also
 		// registered under its own per-metal name by another element, so the same stack answers to
 		// both names.
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemMithrilRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSignalumRod.block, (int) (1)));
-		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSteelRod.block, (int) (1)));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemMithrilRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSignalumRod.block, 1));
+		OreDictionary.registerOre("rodMetal", new ItemStack(ItemSteelRod.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictMithrilGearboxOredict extends ElementsMoreFactoryItems.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The same item is also placed under "gearboxMetal", so it matches either name.
-		OreDictionary.registerOre("gearboxMithril", new ItemStack(ItemMithrilGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxMithril", new ItemStack(ItemMithrilGearbox.block, 1));
 	}
 
 }

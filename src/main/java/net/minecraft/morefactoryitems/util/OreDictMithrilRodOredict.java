@@ -20,7 +20,7 @@ public class OreDictMithrilRodOredict extends ElementsMoreFactoryItems.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The rod is also listed under "rodMetal"; the count of 1 plays no part in ore matching.
-		OreDictionary.registerOre("rodMithril", new ItemStack(ItemMithrilRod.block, (int) (1)));
+		OreDictionary.registerOre("rodMithril", new ItemStack(ItemMithrilRod.block, 1));
 	}
 
 }

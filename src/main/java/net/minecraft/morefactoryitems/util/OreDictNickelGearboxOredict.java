@@ -21,7 +21,7 @@ public class OreDictNickelGearboxOredict extends ElementsMoreFactoryItems.ModEle
 	public void init(FMLInitializationEvent event) {
 		// ItemNickelGearbox.block is read here at init time, so it must already be set; the item
 		// also sits in "gearboxMetal".
-		OreDictionary.registerOre("gearboxNickel", new ItemStack(ItemNickelGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxNickel", new ItemStack(ItemNickelGearbox.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictPlatinumGearboxOredict extends ElementsMoreFactoryItems.ModE
 	public void init(FMLInitializationEvent event) {
 		// The stack is built from a static field read at this moment; the same item is also
 		// registered under "gearboxMetal".
-		OreDictionary.registerOre("gearboxPlatinum", new ItemStack(ItemPlatinumGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxPlatinum", new ItemStack(ItemPlatinumGearbox.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictPlatinumRodOredict extends ElementsMoreFactoryItems.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// The rod is also in the shared "rodMetal" list, so either name finds it; the count of 1
 		// is ignored in matching.
-		OreDictionary.registerOre("rodPlatinum", new ItemStack(ItemPlatinumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodPlatinum", new ItemStack(ItemPlatinumRod.block, 1));
 	}
 
 }

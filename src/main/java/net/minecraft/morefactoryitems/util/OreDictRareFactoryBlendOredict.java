@@ -21,7 +21,7 @@ public class OreDictRareFactoryBlendOredict extends ElementsMoreFactoryItems.Mod
 	public void init(FMLInitializationEvent event) {
 		// Ore names are matched as exact strings, so recipes must use this spelling, including the
 		// lowercase letters after "Rare".
-		OreDictionary.registerOre("dustRarefactoryblend", new ItemStack(ItemRareFactoryBlend.block, (int) (1)));
+		OreDictionary.registerOre("dustRarefactoryblend", new ItemStack(ItemRareFactoryBlend.block, 1));
 	}
 
 }

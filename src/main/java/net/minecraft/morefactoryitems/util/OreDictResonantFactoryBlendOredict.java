@@ -22,7 +22,7 @@ public class OreDictResonantFactoryBlendOredict extends ElementsMoreFactoryItems
 	public void init(FMLInitializationEvent event) {
 		// The name is looked up as an exact string, so a recipe using different casing, such as
 		// "FactoryBlend", would not match this entry.
-		OreDictionary.registerOre("dustResonantfactoryblend", new ItemStack(ItemResonantFactoryBlend.block, (int) (1)));
+		OreDictionary.registerOre("dustResonantfactoryblend", new ItemStack(ItemResonantFactoryBlend.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictSignalumGearboxOredict extends ElementsMoreFactoryItems.ModE
 	public void init(FMLInitializationEvent event) {
 		// ItemSignalumGearbox.block must already hold the item when this runs; the item is also
 		// registered under "gearboxMetal".
-		OreDictionary.registerOre("gearboxSignalum", new ItemStack(ItemSignalumGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxSignalum", new ItemStack(ItemSignalumGearbox.block, 1));
 	}
 
 }

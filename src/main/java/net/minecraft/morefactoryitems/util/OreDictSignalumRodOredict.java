@@ -20,7 +20,7 @@ public class OreDictSignalumRodOredict extends ElementsMoreFactoryItems.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The same item is also in "rodMetal", so recipes keyed on either name accept it.
-		OreDictionary.registerOre("rodSignalum", new ItemStack(ItemSignalumRod.block, (int) (1)));
+		OreDictionary.registerOre("rodSignalum", new ItemStack(ItemSignalumRod.block, 1));
 	}
 
 }

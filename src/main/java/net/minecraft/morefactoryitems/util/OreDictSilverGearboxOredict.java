@@ -21,7 +21,7 @@ public class OreDictSilverGearboxOredict extends ElementsMoreFactoryItems.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The stack is created from a static field read now, and the item also appears under
 		// "gearboxMetal".
-		OreDictionary.registerOre("gearboxSilver", new ItemStack(ItemSilverGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxSilver", new ItemStack(ItemSilverGearbox.block, 1));
 	}
 
 }

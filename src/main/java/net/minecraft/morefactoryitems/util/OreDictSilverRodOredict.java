@@ -21,7 +21,7 @@ public class OreDictSilverRodOredict extends ElementsMoreFactoryItems.ModElement
 	public void init(FMLInitializationEvent event) {
 		// The rod also belongs to the shared "rodMetal" list; the count of 1 does not affect
 		// matching.
-		OreDictionary.registerOre("rodSilver", new ItemStack(ItemSilverRod.block, (int) (1)));
+		OreDictionary.registerOre("rodSilver", new ItemStack(ItemSilverRod.block, 1));
 	}
 
 }

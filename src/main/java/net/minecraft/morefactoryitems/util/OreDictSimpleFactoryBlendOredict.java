@@ -21,7 +21,7 @@ public class OreDictSimpleFactoryBlendOredict extends ElementsMoreFactoryItems.M
 	public void init(FMLInitializationEvent event) {
 		// The name is matched as an exact string, so recipes need this spelling, with lowercase
 		// letters after "Simple", to find the item.
-		OreDictionary.registerOre("dustSimplefactoryblend", new ItemStack(ItemSimpleFactoryBlend.block, (int) (1)));
+		OreDictionary.registerOre("dustSimplefactoryblend", new ItemStack(ItemSimpleFactoryBlend.block, 1));
 	}
 
 }

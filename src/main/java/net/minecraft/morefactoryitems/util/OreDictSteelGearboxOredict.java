@@ -21,7 +21,7 @@ public class OreDictSteelGearboxOredict extends ElementsMoreFactoryItems.ModElem
 	public void init(FMLInitializationEvent event) {
 		// ItemSteelGearbox.block is read at this point, so it must be set; the item also sits
 		// under "gearboxMetal".
-		OreDictionary.registerOre("gearboxSteel", new ItemStack(ItemSteelGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxSteel", new ItemStack(ItemSteelGearbox.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictSteelRodOredict extends ElementsMoreFactoryItems.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The same rod is also in "rodMetal", so it answers to both names; the count of 1 is
 		// ignored.
-		OreDictionary.registerOre("rodSteel", new ItemStack(ItemSteelRod.block, (int) (1)));
+		OreDictionary.registerOre("rodSteel", new ItemStack(ItemSteelRod.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictTinGearboxOredict extends ElementsMoreFactoryItems.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// The stack is made from a static field read at init time; the item is also registered
 		// under "gearboxMetal".
-		OreDictionary.registerOre("gearboxTin", new ItemStack(ItemTinGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxTin", new ItemStack(ItemTinGearbox.block, 1));
 	}
 
 }

@@ -20,7 +20,7 @@ public class OreDictTinRodOredict extends ElementsMoreFactoryItems.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The rod is also in the shared "rodMetal" list, so either name finds it.
-		OreDictionary.registerOre("rodTin", new ItemStack(ItemTinRod.block, (int) (1)));
+		OreDictionary.registerOre("rodTin", new ItemStack(ItemTinRod.block, 1));
 	}
 
 }

@@ -21,7 +21,7 @@ public class OreDictWoodenGearboxOredict extends ElementsMoreFactoryItems.ModEle
 	public void init(FMLInitializationEvent event) {
 		// This item is absent from the "gearboxMetal" registrations, so here it gets only this one
 		// ore name.
-		OreDictionary.registerOre("gearboxWood", new ItemStack(ItemWoodenGearbox.block, (int) (1)));
+		OreDictionary.registerOre("gearboxWood", new ItemStack(ItemWoodenGearbox.block, 1));
 	}
 
 }
