@@ -18,7 +18,7 @@ public class OreDictEnderiumRodOredict extends ElementsMoreFactoryItems.ModEleme
 
    @Override
    public void init(FMLInitializationEvent event) {
-      // OreDictEnderiumRodOredict2 also registers this same item as "rodResonant", so a lookup by
+      // OreDictResonantRodOredict also registers this same item as "rodResonant", so a lookup by
       // either name matches it.
       OreDictionary.registerOre("rodEnderium", new ItemStack(ItemEnderiumRod.block, 1));
    }

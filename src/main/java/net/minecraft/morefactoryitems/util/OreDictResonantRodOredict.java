@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsMoreFactoryItems.ModElement.Tag
-public class OreDictEnderiumRodOredict2 extends ElementsMoreFactoryItems.ModElement {
-   public OreDictEnderiumRodOredict2(ElementsMoreFactoryItems instance) {
+public class OreDictResonantRodOredict extends ElementsMoreFactoryItems.ModElement {
+   public OreDictResonantRodOredict(ElementsMoreFactoryItems instance) {
       super(instance, 43);
    }
 
